@@ -32,7 +32,7 @@ public final class Bukkit {
             } else {
                 int at = words[0].startsWith("/") ? 0 : 1;
                 String label = words[at].substring(1);
-                plugin.getCommand(label).execute(at == 0 ? new CommandSender("console") : players.get(words[0]),
+                plugin.getCommand(label).execute(at == 0 ? new CommandSender("console") : getPlayerExact(words[0]),
                         label, Arrays.copyOfRange(words, at + 1, words.length));
             }
         }
