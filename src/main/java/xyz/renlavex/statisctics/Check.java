@@ -42,6 +42,6 @@ public class Check implements CommandExecutor {
         } else {
             sender.sendMessage(PlayerStatisctics.getInstance().getConfig().getString("Other.Console-Player"));
         }
-        return false;
+        return true;
     }
 }

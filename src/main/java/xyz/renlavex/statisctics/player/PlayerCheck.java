@@ -31,6 +31,6 @@ public class PlayerCheck implements CommandExecutor {
         } else {
             sender.sendMessage(PlayerStatisctics.getInstance().getConfig().getString("Other.Console-Player"));
         }
-        return false;
+        return true;
     }
 }
