@@ -7,13 +7,13 @@ import xyz.renlavex.statisctics.player.PlayerCheck;
 
 public final class PlayerStatisctics extends JavaPlugin {
 
-    private static PlayerStatisctics Instance;
+    private static PlayerStatisctics instance;
 
     @Override
     public void onEnable() {
         // Set before the executors below are registered because they read the config through
         // getInstance().
-        Instance = this;
+        instance = this;
         getConfig().options().copyDefaults();
         saveDefaultConfig();
         // Command names must match plugin.yml, since getCommand returns null for undeclared
@@ -23,7 +23,7 @@ public final class PlayerStatisctics extends JavaPlugin {
     }
 
     public static PlayerStatisctics getInstance() {
-        return Instance;
+        return instance;
     }
 
     @Override
